@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the entry type of the creative tab register.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item that keeps, and prints as, the id its register gave it.
+// Stand-in for Minecraft's Item: prints as the id its register gave it.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

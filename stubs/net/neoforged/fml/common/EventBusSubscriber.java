@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: marks a class that the loader registers on a bus.
+// Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

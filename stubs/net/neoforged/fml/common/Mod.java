@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks the class that the loader constructs with the mod's event bus.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

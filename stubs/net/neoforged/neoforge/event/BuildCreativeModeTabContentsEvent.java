@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted on the mod bus for one tab as it is filled.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted for one tab as it is filled.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

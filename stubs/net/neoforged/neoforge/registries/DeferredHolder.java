@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a register's entry, there once the register is attached.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -18,6 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, "its register is not attached to the mod event bus");
+		return Objects.requireNonNull(value, "register not attached");
 	}
 }

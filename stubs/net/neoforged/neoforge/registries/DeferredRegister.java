@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps its entries and makes them when attached to the mod bus.
+// Stand-in for NeoForge's DeferredRegister: makes its entries when attached to the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -27,7 +27,10 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(factory);
+		return add(new DeferredHolder<>(factory));
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder) {
 		entries.add(holder);
 		return holder;
 	}
@@ -42,9 +45,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			DeferredItem<I> item = new DeferredItem<>(() -> factory.apply(properties.setId(ResourceLocation.fromNamespaceAndPath(namespace, name))));
-			entries.add(item);
-			return item;
+			return add(new DeferredItem<I>(() -> factory.apply(properties.setId(ResourceLocation.fromNamespaceAndPath(namespace, name)))));
 		}
 	}
 }
